@@ -1,0 +1,25 @@
+package isf.domain.gcsm;
+
+import java.util.ListResourceBundle;
+
+public class GcsmCtxActivityTransitionDeleteServiceBundle_ev extends ListResourceBundle 
+{
+   /**
+    * Public constructor
+    */
+   public GcsmCtxActivityTransitionDeleteServiceBundle_ev() { super(); }
+   
+	/**
+	 * Returns the list of message codes & descriptions
+	 * @return contents
+	 */
+	public Object[][] getContents() { return contents; }
+	
+	/**
+	 * Only "11" is defined. Its text has no placeholders, so no arguments are used.
+	 */
+	static final  Object[][] contents =
+	{
+	   { "11" , " Nebola n\u00e1jden\u00e1 entita ur\u010den\u00e1 k modifik\u00e1cii." }
+	};
+}
