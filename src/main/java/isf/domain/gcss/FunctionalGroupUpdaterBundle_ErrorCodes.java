@@ -1,0 +1,6 @@
+package isf.domain.gcss;
+
+/**
+ * Error codes of the bundles that implement it; the codes are the bundles' keys.
+ */
+public interface FunctionalGroupUpdaterBundle_ErrorCodes {}
