@@ -109,12 +109,12 @@ public class BundlesTest
   @Test
   public void gcrs()
   {
-    assertEquals(" Pr\u00e1zdna \u017eiados\u0165", text("isf.domain.gcrs.MethodTemplateResolverBundle", "4"));
-    ResourceBundle spanish = ResourceBundle.getBundle("isf.domain.gcrs.MethodTemplateResolverBundle", new Locale("es"));
+    ResourceBundle slovak = bundle("isf.domain.gcrs.MethodTemplateResolverBundle");
+    assertEquals(" Pr\u00e1zdna \u017eiados\u0165", slovak.getString("4"));
     ResourceBundle extended = bundle("isf.domain.gcrs.MethodTemplateResolverExtendedBundle");
-    assertEquals(spanish.keySet(), extended.keySet());
-    for (String key : spanish.keySet())
-      assertEquals(spanish.getString(key), extended.getString(key));
+    assertEquals(slovak.keySet(), extended.keySet());
+    for (String key : slovak.keySet())
+      assertEquals(slovak.getString(key), extended.getString(key));
   }
 
   @Test

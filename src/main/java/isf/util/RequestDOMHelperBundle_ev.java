@@ -33,7 +33,7 @@ public class RequestDOMHelperBundle_ev
          + "atrib\u00fatu  %(0) v node %(1)."}
         ,
         {"-7",
-        " Nebolo mo\u017en\u00e9 konvertova\u0165 v plnej \u0161\u00edrke obsah nody %(1)."}
+        " Nebolo mo\u017en\u00e9 konvertova\u0165 v plnej \u0161\u00edrke obsah nody %(0)."}
     };
 
     /**

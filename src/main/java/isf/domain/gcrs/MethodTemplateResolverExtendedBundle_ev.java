@@ -1,6 +1,6 @@
 package isf.domain.gcrs;
 
 /**
- * Declares no entries, so every key and message comes from MethodTemplateResolverBundle_es.
+ * Declares no entries, so every key and message comes from MethodTemplateResolverBundle_ev.
  */
-public class MethodTemplateResolverExtendedBundle_ev extends MethodTemplateResolverBundle_es {}
+public class MethodTemplateResolverExtendedBundle_ev extends MethodTemplateResolverBundle_ev {}
